@@ -1,0 +1,197 @@
+package zallevio.beans;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+public class EcntBean {
+
+	private String emplid;
+	private String contact_name;
+	private String primary_contact;
+	private String address_type;
+	private String address1;
+	private String address2;
+	private String address3;
+	private String address4;
+	private String city;
+	private String state;
+	private String state_descr1;
+	private String postal;
+	private String country;
+	private String country_descr1;
+	private String phone_type;
+	private String country_code;
+	private String phone;
+	private String relationship;
+	private String audit_actn;
+	private Timestamp audit_stamp;
+	private BigDecimal uc_audit_seq;
+
+	public String getEmplid() {
+		return emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getContact_name() {
+		return contact_name;
+	}
+
+	public void setContact_name(String contact_name) {
+		this.contact_name = contact_name;
+	}
+
+	public String getPrimary_contact() {
+		return primary_contact;
+	}
+
+	public void setPrimary_contact(String primary_contact) {
+		this.primary_contact = primary_contact;
+	}
+
+	public String getAddress_type() {
+		return address_type;
+	}
+
+	public void setAddress_type(String address_type) {
+		this.address_type = address_type;
+	}
+
+	public String getAddress1() {
+		return address1;
+	}
+
+	public void setAddress1(String address1) {
+		this.address1 = address1;
+	}
+
+	public String getAddress2() {
+		return address2;
+	}
+
+	public void setAddress2(String address2) {
+		this.address2 = address2;
+	}
+
+	public String getAddress3() {
+		return address3;
+	}
+
+	public void setAddress3(String address3) {
+		this.address3 = address3;
+	}
+
+	public String getAddress4() {
+		return address4;
+	}
+
+	public void setAddress4(String address4) {
+		this.address4 = address4;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public void setCity(String city) {
+		this.city = city;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getState_descr1() {
+		return state_descr1;
+	}
+
+	public void setState_descr1(String state_descr1) {
+		this.state_descr1 = state_descr1;
+	}
+
+	public String getPostal() {
+		return postal;
+	}
+
+	public void setPostal(String postal) {
+		this.postal = postal;
+	}
+
+	public String getCountry() {
+		return country;
+	}
+
+	public void setCountry(String country) {
+		this.country = country;
+	}
+
+	public String getCountry_descr1() {
+		return country_descr1;
+	}
+
+	public void setCountry_descr1(String country_descr1) {
+		this.country_descr1 = country_descr1;
+	}
+
+	public String getPhone_type() {
+		return phone_type;
+	}
+
+	public void setPhone_type(String phone_type) {
+		this.phone_type = phone_type;
+	}
+
+	public String getCountry_code() {
+		return country_code;
+	}
+
+	public void setCountry_code(String country_code) {
+		this.country_code = country_code;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+
+	public String getRelationship() {
+		return relationship;
+	}
+
+	public void setRelationship(String relationship) {
+		this.relationship = relationship;
+	}
+
+	public String getAudit_actn() {
+		return audit_actn;
+	}
+
+	public void setAudit_actn(String audit_actn) {
+		this.audit_actn = audit_actn;
+	}
+
+	public Timestamp getAudit_stamp() {
+		return audit_stamp;
+	}
+
+	public void setAudit_stamp(Timestamp audit_stamp) {
+		this.audit_stamp = audit_stamp;
+	}
+
+	public BigDecimal getUc_audit_seq() {
+		return uc_audit_seq;
+	}
+
+	public void setUc_audit_seq(BigDecimal uc_audit_seq) {
+		this.uc_audit_seq = uc_audit_seq;
+	}
+}

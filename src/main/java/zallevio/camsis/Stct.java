@@ -1,0 +1,87 @@
+package zallevio.camsis;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "ps_uc_clg_stct")
+public class Stct {
+
+	@EmbeddedId
+	private StctPK id;
+	private BigDecimal stdntCarNbr;
+	private String acadProgPrimary;
+	private String acadLoadAppr;
+	private String academicLoad;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public StctPK getId() {
+		return id;
+	}
+
+	public void setId(StctPK id) {
+		this.id = id;
+	}
+
+	public BigDecimal getStdntCarNbr() {
+		return stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(BigDecimal stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAcadProgPrimary() {
+		return acadProgPrimary;
+	}
+
+	public void setAcadProgPrimary(String acadProgPrimary) {
+		this.acadProgPrimary = acadProgPrimary;
+	}
+
+	public String getAcadLoadAppr() {
+		return acadLoadAppr;
+	}
+
+	public void setAcadLoadAppr(String acadLoadAppr) {
+		this.acadLoadAppr = acadLoadAppr;
+	}
+
+	public String getAcademicLoad() {
+		return academicLoad;
+	}
+
+	public void setAcademicLoad(String academicLoad) {
+		this.academicLoad = academicLoad;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}

@@ -1,0 +1,75 @@
+package zallevio.camsis;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Objects;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+@Embeddable
+public class UirfPK implements Serializable {
+
+	@Column(length = 50)
+	private String emplid;
+	@Column(length = 50)
+	private String acadCareer;
+	private BigDecimal stdntCarNbr;
+	@Column(length = 50)
+	private String admApplNbr;
+
+	public UirfPK() {
+	}
+
+	public UirfPK(UirfPK pk) {
+		emplid = pk.emplid;
+		acadCareer = pk.acadCareer;
+		stdntCarNbr = pk.stdntCarNbr;
+		admApplNbr = pk.admApplNbr;
+	}
+
+	public String getEmplid() {
+		return emplid;
+	}
+
+	public void setEmplid(String emplid) {
+		this.emplid = emplid;
+	}
+
+	public String getAcadCareer() {
+		return acadCareer;
+	}
+
+	public void setAcadCareer(String acadCareer) {
+		this.acadCareer = acadCareer;
+	}
+
+	public BigDecimal getStdntCarNbr() {
+		return stdntCarNbr;
+	}
+
+	public void setStdntCarNbr(BigDecimal stdntCarNbr) {
+		this.stdntCarNbr = stdntCarNbr;
+	}
+
+	public String getAdmApplNbr() {
+		return admApplNbr;
+	}
+
+	public void setAdmApplNbr(String admApplNbr) {
+		this.admApplNbr = admApplNbr;
+	}
+
+	public boolean equals(Object o) {
+		if (!(o instanceof UirfPK)) return false;
+		UirfPK pk = (UirfPK) o;
+		return Objects.equals(emplid, pk.emplid)
+				&& Objects.equals(acadCareer, pk.acadCareer)
+				&& Objects.equals(stdntCarNbr, pk.stdntCarNbr)
+				&& Objects.equals(admApplNbr, pk.admApplNbr);
+	}
+
+	public int hashCode() {
+		return Objects.hash(emplid, acadCareer, stdntCarNbr, admApplNbr);
+	}
+}

@@ -1,0 +1,59 @@
+package zallevio.camsis;
+
+import java.sql.Timestamp;
+
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "ps_uc_clg_urla")
+public class Urla {
+
+	@EmbeddedId
+	private UrlaPK id;
+	private String urlAddress;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public UrlaPK getId() {
+		return id;
+	}
+
+	public void setId(UrlaPK id) {
+		this.id = id;
+	}
+
+	public String getUrlAddress() {
+		return urlAddress;
+	}
+
+	public void setUrlAddress(String urlAddress) {
+		this.urlAddress = urlAddress;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+}

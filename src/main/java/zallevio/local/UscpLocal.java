@@ -1,0 +1,85 @@
+package zallevio.local;
+
+import java.sql.Timestamp;
+
+import javax.persistence.EmbeddedId;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import zallevio.camsis.UscpPK;
+
+@Entity
+@Table(name = "USCP")
+public class UscpLocal {
+
+	@EmbeddedId
+	private UscpPK id;
+	private String countryCode;
+	private String phone;
+	private String prefPhoneFlag;
+	private String auditActn;
+	private Timestamp auditStamp;
+	private long ucAuditSeq;
+
+	public UscpPK getId() {
+		return id;
+	}
+
+	public void setId(UscpPK id) {
+		this.id = id;
+	}
+
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	public void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+
+	public String getPrefPhoneFlag() {
+		return prefPhoneFlag;
+	}
+
+	public void setPrefPhoneFlag(String prefPhoneFlag) {
+		this.prefPhoneFlag = prefPhoneFlag;
+	}
+
+	public String getAuditActn() {
+		return auditActn;
+	}
+
+	public void setAuditActn(String auditActn) {
+		this.auditActn = auditActn;
+	}
+
+	public Timestamp getAuditStamp() {
+		return auditStamp;
+	}
+
+	public void setAuditStamp(Timestamp auditStamp) {
+		this.auditStamp = auditStamp;
+	}
+
+	public long getUcAuditSeq() {
+		return ucAuditSeq;
+	}
+
+	public void setUcAuditSeq(long ucAuditSeq) {
+		this.ucAuditSeq = ucAuditSeq;
+	}
+
+	public String keysInfo() {
+		return "ext_org_id=" + id.getExtOrgId()
+				+ ", org_contact=" + id.getOrgContact()
+				+ ", phone_type=" + id.getPhoneType();
+	}
+}

@@ -11,7 +11,9 @@ import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.cfg.ImprovedNamingStrategy;
+import org.hibernate.mapping.PersistentClass;
 import org.hibernate.tool.hbm2ddl.SchemaUpdate;
+import org.telvato.lib.utilities.StringUtil;
 
 /**
  * Connections to the OBI and local databases, from the settings in camsisconnect.properties
@@ -56,6 +58,8 @@ public class Connector {
 		cfg.setProperty("hibernate.connection.username", setting(db + ".user"));
 		cfg.setProperty("hibernate.connection.password", setting(db + ".password"));
 		cfg.setProperty("hibernate.dialect", setting(db + ".dialect"));
+		cfg.setProperty("hibernate.connection.autocommit", "true");
+		cfg.setProperty("hibernate.jdbc.batch_size", "0");
 		if (schemaUpdate) cfg.setProperty("hibernate.hbm2ddl.auto", "update");
 		return cfg;
 	}
@@ -83,5 +87,11 @@ public class Connector {
 	public static void updateLocalSchema() throws IOException {
 		buildFactories();
 		new SchemaUpdate(localConfiguration).execute(false, true);
+	}
+
+	/** The OBI mapping of a table, null where OBI maps none */
+	public static PersistentClass getOBIMapping(String table) throws IOException {
+		buildFactories();
+		return obiConfiguration.getClassMapping("zallevio.camsis." + StringUtil.getBean(table));
 	}
 }

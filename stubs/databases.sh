@@ -25,7 +25,7 @@ DO $$ BEGIN
 END $$;
 SELECT 'CREATE DATABASE obi OWNER camsis' WHERE NOT EXISTS (SELECT FROM pg_database WHERE datname = 'obi')\gexec
 SQL
-PGPASSWORD=camsis psql -q -v ON_ERROR_STOP=1 -h 127.0.0.1 -U camsis obi -f stubs/obi.sql
+PGPASSWORD=camsis PGOPTIONS="-c client_min_messages=warning" psql -q -v ON_ERROR_STOP=1 -h 127.0.0.1 -U camsis obi -f stubs/obi.sql
 
 mariadb <<'SQL'
 CREATE DATABASE IF NOT EXISTS camsis;

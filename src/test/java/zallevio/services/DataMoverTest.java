@@ -33,16 +33,6 @@ public class DataMoverTest extends DatabaseTest {
 		return CamSISConnect.localSession.get(localClass(table), id);
 	}
 
-	static String rows(String sql) throws Exception {
-		ResultSet rs = Local.executeQuery(sql);
-		String rows = "";
-		while (rs.next()) {
-			for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) rows += rs.getString(i) + " ";
-			rows += "| ";
-		}
-		return rows;
-	}
-
 	@Test
 	public void savePromptRefillsEveryPromptTable() throws Exception {
 		for (String table : tables(false)) {

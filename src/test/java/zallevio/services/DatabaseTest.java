@@ -30,12 +30,13 @@ import zallevio.CamSISConnect;
 /** Sessions on the two databases from stubs/, and rows made for any mapped table. */
 public abstract class DatabaseTest {
 
-	Connection obiConnection;
-	StatelessSession obi;
+	protected Connection obiConnection;
+	protected StatelessSession obi;
+	protected StatelessSession local;
 
 	@Before
 	public void openSessions() throws Exception {
-		CamSISConnect.localSession = Connector.getLocalSession();
+		local = CamSISConnect.localSession = Connector.getLocalSession();
 		CamSISConnect.obiSession = Connector.getOBISession();
 		obiConnection = Connector.getOBIConnection();
 		obi = Connector.obiFactory.openStatelessSession(obiConnection);
@@ -54,7 +55,7 @@ public abstract class DatabaseTest {
 	public void closeSessions() throws Exception {
 		obi.close();
 		obiConnection.close();
-		CamSISConnect.localSession.close();
+		local.close();
 	}
 
 	static List<String> tables(boolean audited) {
@@ -90,7 +91,7 @@ public abstract class DatabaseTest {
 	}
 
 	/** An OBI row with key values from key, every other column from data, and the audit columns given */
-	static Object obiRow(String table, int key, int data, long seq, String actn) throws Exception {
+	public static Object obiRow(String table, int key, int data, long seq, String actn) throws Exception {
 		Object row = obiClass(table).getDeclaredConstructor().newInstance();
 		for (Field f : row.getClass().getDeclaredFields()) {
 			f.setAccessible(true);
@@ -127,7 +128,7 @@ public abstract class DatabaseTest {
 	}
 
 
-	void obi(String sql) throws Exception {
+	public void obi(String sql) throws Exception {
 		obiConnection.createStatement().execute(sql);
 	}
 
@@ -147,6 +148,16 @@ public abstract class DatabaseTest {
 				+ CamSISConnect.sessionId + " AND TABLE_NAME = '" + table + "'");
 		rs.next();
 		return rs.getString(1) + " " + rs.getLong(2) + " " + rs.getTimestamp(3) + " " + rs.getInt(4);
+	}
+
+	public static String rows(String sql) throws Exception {
+		ResultSet rs = Local.executeQuery(sql);
+		String rows = "";
+		while (rs.next()) {
+			for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) rows += rs.getString(i) + " ";
+			rows += "| ";
+		}
+		return rows;
 	}
 
 	static long logLength() {

@@ -110,6 +110,19 @@ public class DataMoverTest extends DatabaseTest {
 	}
 
 	@Test
+	public void anEmptyUpdateLeavesTheNextToStartFromTheHighestSequence() throws Exception {
+		copy("ACAD", 3);
+		CamSISConnect.mode = "update";
+		CamSISConnect.sessionId++;
+		DataMover.updateTable("ACAD", false, false);
+		assertEquals("U 0 null 0", control("ACAD"));
+		CamSISConnect.sessionId++;
+		obi.insert(obiRow("ACAD", 4, 4, 4, "A"));
+		DataMover.updateTable("ACAD", false, false);
+		assertEquals("U 4 " + stamp(4) + " 1", control("ACAD"));
+	}
+
+	@Test
 	public void schemaUpdateDropsRecreatesAndRefillsTheLocalTable() throws Exception {
 		copy("ACAD", 2);
 		local("ALTER TABLE ACAD ADD STRAY INT");

@@ -33,10 +33,6 @@ public class CamSISConnect {
 
 	/** MODE TABLE...: MODE is update, flush or schema */
 	public static void main(String[] args) throws Exception {
-		if (args.length < 2) {
-			System.out.println("Usage: java -jar camsisconnect.jar update|flush|schema TABLE...");
-			return;
-		}
 		mode = args[0].toLowerCase();
 		debug = Boolean.parseBoolean(Connector.setting("debug"));
 		backup = Boolean.parseBoolean(Connector.setting("backup"));

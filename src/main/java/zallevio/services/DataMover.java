@@ -452,6 +452,8 @@ public class DataMover {
         Transaction tx = CamSISConnect.localSession.beginTransaction();
 
         totRows = 0;
+        lastSeq = 0;
+        lastAuditStamp = null;
         // Do prompt tables (zap - insert - no audit table logic)
         boolean flushVals = true;
 
@@ -3597,6 +3599,7 @@ public class DataMover {
         //Continue to update email message for this copy session
         CamSISConnect.emailMessage = CamSISConnect.emailMessage + "\r\n" + table;
 
+        totRows = 0;
         if (table.equalsIgnoreCase("INBND_RM")) {
             inbnd_rm(flush);
         }

@@ -35,6 +35,8 @@ public class DataMoverTest extends DatabaseTest {
 
 	@Test
 	public void savePromptRefillsEveryPromptTable() throws Exception {
+		copy("ACAD", 3);
+		CamSISConnect.obiSession = Connector.getOBISession();
 		for (String table : tables(false)) {
 			obi("DELETE FROM ps_uc_clg_" + table.toLowerCase());
 			for (String code : new String[] {"A", "B"}) {
@@ -47,7 +49,7 @@ public class DataMoverTest extends DatabaseTest {
 			DataMover.savePrompt(table);
 			assertEquals(table, 2, count(table));
 			assertEquals("Description B", ((Prompt) CamSISConnect.localSession.get(localClass(table), "B")).getDescr());
-			assertTrue(control(table).matches("P .* 2"));
+			assertEquals(table, "P 0 null 2", control(table));
 		}
 		long offset = logLength();
 		DataMover.savePrompt("NOSUCH_P");
@@ -197,7 +199,10 @@ public class DataMoverTest extends DatabaseTest {
 		obi("INSERT INTO ps_uc_clg_inbnd_rm (emplid, strm) VALUES ('E2', '2021')");
 		local("DELETE FROM INBND_RM");
 		local("INSERT INTO INBND_RM (emplid, strm) VALUES ('E1', '2021'), ('E2', '2021')");
+		copy("ACAD", 3);
+		long offset = logLength();
 		DataMover.updateInboundTable("INBND_RM", false, false);
+		assertTrue(logSince(offset).contains("Rows affected= 2"));
 		assertEquals(0, count("INBND_RM"));
 		assertEquals(2, CamSISAccess.getIntResult("select count(*) intresult from ps_uc_clg_inbnd_rm"));
 	}

@@ -8,7 +8,7 @@ public class PcmtBean {
 
 	private String emplid;
 	private BigDecimal seq_3c;
-	private Date comment_dttm;
+	private Timestamp comment_dttm;
 	private String admin_function;
 	private String cmnt_category;
 	private String deptid;
@@ -42,11 +42,11 @@ public class PcmtBean {
 		this.seq_3c = seq_3c;
 	}
 
-	public Date getComment_dttm() {
+	public Timestamp getComment_dttm() {
 		return comment_dttm;
 	}
 
-	public void setComment_dttm(Date comment_dttm) {
+	public void setComment_dttm(Timestamp comment_dttm) {
 		this.comment_dttm = comment_dttm;
 	}
 

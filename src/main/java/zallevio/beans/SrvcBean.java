@@ -7,7 +7,7 @@ import java.sql.Timestamp;
 public class SrvcBean {
 
 	private String emplid;
-	private Date srvc_ind_dttm;
+	private Timestamp srvc_ind_dttm;
 	private String oprid;
 	private String srvc_ind_cd;
 	private String srvc_ind_reason;
@@ -32,11 +32,11 @@ public class SrvcBean {
 		this.emplid = emplid;
 	}
 
-	public Date getSrvc_ind_dttm() {
+	public Timestamp getSrvc_ind_dttm() {
 		return srvc_ind_dttm;
 	}
 
-	public void setSrvc_ind_dttm(Date srvc_ind_dttm) {
+	public void setSrvc_ind_dttm(Timestamp srvc_ind_dttm) {
 		this.srvc_ind_dttm = srvc_ind_dttm;
 	}
 

@@ -2,6 +2,7 @@ package zallevio.beans;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Time;
 import java.sql.Timestamp;
 
 public class StenBean {
@@ -41,11 +42,11 @@ public class StenBean {
 	private String rqmnt_designtn;
 	private String rqmnt_designtn_opt;
 	private Date last_upd_dt_stmp;
-	private Date last_upd_tm_stmp;
+	private Time last_upd_tm_stmp;
 	private Date last_enrl_dt_stmp;
-	private Date last_enrl_tm_stmp;
+	private Time last_enrl_tm_stmp;
 	private Date last_drop_dt_stmp;
-	private Date last_drop_tm_stmp;
+	private Time last_drop_tm_stmp;
 	private String enrl_req_source;
 	private String last_upd_enreq_src;
 	private String grading_scheme_enr;
@@ -348,11 +349,11 @@ public class StenBean {
 		this.last_upd_dt_stmp = last_upd_dt_stmp;
 	}
 
-	public Date getLast_upd_tm_stmp() {
+	public Time getLast_upd_tm_stmp() {
 		return last_upd_tm_stmp;
 	}
 
-	public void setLast_upd_tm_stmp(Date last_upd_tm_stmp) {
+	public void setLast_upd_tm_stmp(Time last_upd_tm_stmp) {
 		this.last_upd_tm_stmp = last_upd_tm_stmp;
 	}
 
@@ -364,11 +365,11 @@ public class StenBean {
 		this.last_enrl_dt_stmp = last_enrl_dt_stmp;
 	}
 
-	public Date getLast_enrl_tm_stmp() {
+	public Time getLast_enrl_tm_stmp() {
 		return last_enrl_tm_stmp;
 	}
 
-	public void setLast_enrl_tm_stmp(Date last_enrl_tm_stmp) {
+	public void setLast_enrl_tm_stmp(Time last_enrl_tm_stmp) {
 		this.last_enrl_tm_stmp = last_enrl_tm_stmp;
 	}
 
@@ -380,11 +381,11 @@ public class StenBean {
 		this.last_drop_dt_stmp = last_drop_dt_stmp;
 	}
 
-	public Date getLast_drop_tm_stmp() {
+	public Time getLast_drop_tm_stmp() {
 		return last_drop_tm_stmp;
 	}
 
-	public void setLast_drop_tm_stmp(Date last_drop_tm_stmp) {
+	public void setLast_drop_tm_stmp(Time last_drop_tm_stmp) {
 		this.last_drop_tm_stmp = last_drop_tm_stmp;
 	}
 

@@ -15,8 +15,8 @@ public class UiedBean {
 	private String uc_appschemecode;
 	private BigDecimal uc_educationid;
 	private Date effdt;
-	private Date uc_timestamp;
-	private Date dttm_imported;
+	private Timestamp uc_timestamp;
+	private Timestamp dttm_imported;
 	private String uc_estabdetails;
 	private String uc_school;
 	private BigDecimal uc_from_month;
@@ -100,19 +100,19 @@ public class UiedBean {
 		this.effdt = effdt;
 	}
 
-	public Date getUc_timestamp() {
+	public Timestamp getUc_timestamp() {
 		return uc_timestamp;
 	}
 
-	public void setUc_timestamp(Date uc_timestamp) {
+	public void setUc_timestamp(Timestamp uc_timestamp) {
 		this.uc_timestamp = uc_timestamp;
 	}
 
-	public Date getDttm_imported() {
+	public Timestamp getDttm_imported() {
 		return dttm_imported;
 	}
 
-	public void setDttm_imported(Date dttm_imported) {
+	public void setDttm_imported(Timestamp dttm_imported) {
 		this.dttm_imported = dttm_imported;
 	}
 

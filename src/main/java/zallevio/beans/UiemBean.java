@@ -15,8 +15,8 @@ public class UiemBean {
 	private String uc_appschemecode;
 	private BigDecimal uc_employmentid;
 	private Date effdt;
-	private Date uc_timestamp;
-	private Date dttm_imported;
+	private Timestamp uc_timestamp;
+	private Timestamp dttm_imported;
 	private Date uc_date_from;
 	private Date uc_date_to;
 	private String uc_work_details;
@@ -100,19 +100,19 @@ public class UiemBean {
 		this.effdt = effdt;
 	}
 
-	public Date getUc_timestamp() {
+	public Timestamp getUc_timestamp() {
 		return uc_timestamp;
 	}
 
-	public void setUc_timestamp(Date uc_timestamp) {
+	public void setUc_timestamp(Timestamp uc_timestamp) {
 		this.uc_timestamp = uc_timestamp;
 	}
 
-	public Date getDttm_imported() {
+	public Timestamp getDttm_imported() {
 		return dttm_imported;
 	}
 
-	public void setDttm_imported(Date dttm_imported) {
+	public void setDttm_imported(Timestamp dttm_imported) {
 		this.dttm_imported = dttm_imported;
 	}
 

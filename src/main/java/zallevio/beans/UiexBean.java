@@ -1,7 +1,6 @@
 package zallevio.beans;
 
 import java.math.BigDecimal;
-import java.sql.Date;
 import java.sql.Timestamp;
 
 public class UiexBean {
@@ -14,8 +13,8 @@ public class UiexBean {
 	private String uc_personalid;
 	private String uc_appschemecode;
 	private BigDecimal uc_subjectid;
-	private Date uc_timestamp;
-	private Date dttm_imported;
+	private Timestamp uc_timestamp;
+	private Timestamp dttm_imported;
 	private BigDecimal uc_year;
 	private String uc_sitting;
 	private String uc_subjcode;
@@ -93,19 +92,19 @@ public class UiexBean {
 		this.uc_subjectid = uc_subjectid;
 	}
 
-	public Date getUc_timestamp() {
+	public Timestamp getUc_timestamp() {
 		return uc_timestamp;
 	}
 
-	public void setUc_timestamp(Date uc_timestamp) {
+	public void setUc_timestamp(Timestamp uc_timestamp) {
 		this.uc_timestamp = uc_timestamp;
 	}
 
-	public Date getDttm_imported() {
+	public Timestamp getDttm_imported() {
 		return dttm_imported;
 	}
 
-	public void setDttm_imported(Date dttm_imported) {
+	public void setDttm_imported(Timestamp dttm_imported) {
 		this.dttm_imported = dttm_imported;
 	}
 

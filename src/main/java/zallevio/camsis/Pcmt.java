@@ -15,7 +15,7 @@ public class Pcmt {
 
 	@EmbeddedId
 	private PcmtPK id;
-	private Date commentDttm;
+	private Timestamp commentDttm;
 	private String adminFunction;
 	private String cmntCategory;
 	private String deptid;
@@ -42,11 +42,11 @@ public class Pcmt {
 		this.id = id;
 	}
 
-	public Date getCommentDttm() {
+	public Timestamp getCommentDttm() {
 		return commentDttm;
 	}
 
-	public void setCommentDttm(Date commentDttm) {
+	public void setCommentDttm(Timestamp commentDttm) {
 		this.commentDttm = commentDttm;
 	}
 

@@ -1,7 +1,7 @@
 package zallevio.camsis;
 
 import java.io.Serializable;
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.Objects;
 
 import javax.persistence.Column;
@@ -12,7 +12,7 @@ public class SrvcPK implements Serializable {
 
 	@Column(length = 50)
 	private String emplid;
-	private Date srvcIndDttm;
+	private Timestamp srvcIndDttm;
 
 	public SrvcPK() {
 	}
@@ -30,11 +30,11 @@ public class SrvcPK implements Serializable {
 		this.emplid = emplid;
 	}
 
-	public Date getSrvcIndDttm() {
+	public Timestamp getSrvcIndDttm() {
 		return srvcIndDttm;
 	}
 
-	public void setSrvcIndDttm(Date srvcIndDttm) {
+	public void setSrvcIndDttm(Timestamp srvcIndDttm) {
 		this.srvcIndDttm = srvcIndDttm;
 	}
 

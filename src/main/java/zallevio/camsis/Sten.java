@@ -2,6 +2,7 @@ package zallevio.camsis;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Time;
 import java.sql.Timestamp;
 
 import javax.persistence.EmbeddedId;
@@ -44,11 +45,11 @@ public class Sten {
 	private String rqmntDesigntn;
 	private String rqmntDesigntnOpt;
 	private Date lastUpdDtStmp;
-	private Date lastUpdTmStmp;
+	private Time lastUpdTmStmp;
 	private Date lastEnrlDtStmp;
-	private Date lastEnrlTmStmp;
+	private Time lastEnrlTmStmp;
 	private Date lastDropDtStmp;
-	private Date lastDropTmStmp;
+	private Time lastDropTmStmp;
 	private String enrlReqSource;
 	private String lastUpdEnreqSrc;
 	private String gradingSchemeEnr;
@@ -319,11 +320,11 @@ public class Sten {
 		this.lastUpdDtStmp = lastUpdDtStmp;
 	}
 
-	public Date getLastUpdTmStmp() {
+	public Time getLastUpdTmStmp() {
 		return lastUpdTmStmp;
 	}
 
-	public void setLastUpdTmStmp(Date lastUpdTmStmp) {
+	public void setLastUpdTmStmp(Time lastUpdTmStmp) {
 		this.lastUpdTmStmp = lastUpdTmStmp;
 	}
 
@@ -335,11 +336,11 @@ public class Sten {
 		this.lastEnrlDtStmp = lastEnrlDtStmp;
 	}
 
-	public Date getLastEnrlTmStmp() {
+	public Time getLastEnrlTmStmp() {
 		return lastEnrlTmStmp;
 	}
 
-	public void setLastEnrlTmStmp(Date lastEnrlTmStmp) {
+	public void setLastEnrlTmStmp(Time lastEnrlTmStmp) {
 		this.lastEnrlTmStmp = lastEnrlTmStmp;
 	}
 
@@ -351,11 +352,11 @@ public class Sten {
 		this.lastDropDtStmp = lastDropDtStmp;
 	}
 
-	public Date getLastDropTmStmp() {
+	public Time getLastDropTmStmp() {
 		return lastDropTmStmp;
 	}
 
-	public void setLastDropTmStmp(Date lastDropTmStmp) {
+	public void setLastDropTmStmp(Time lastDropTmStmp) {
 		this.lastDropTmStmp = lastDropTmStmp;
 	}
 

@@ -18,8 +18,8 @@ public class Uich {
 	private String ucPersonalid;
 	private String ucAppschemecode;
 	private Date effdt;
-	private Date ucTimestamp;
-	private Date dttmImported;
+	private Timestamp ucTimestamp;
+	private Timestamp dttmImported;
 	private Date ucReferalDate;
 	private Date ucLastchange;
 	private String ucInst;
@@ -95,19 +95,19 @@ public class Uich {
 		this.effdt = effdt;
 	}
 
-	public Date getUcTimestamp() {
+	public Timestamp getUcTimestamp() {
 		return ucTimestamp;
 	}
 
-	public void setUcTimestamp(Date ucTimestamp) {
+	public void setUcTimestamp(Timestamp ucTimestamp) {
 		this.ucTimestamp = ucTimestamp;
 	}
 
-	public Date getDttmImported() {
+	public Timestamp getDttmImported() {
 		return dttmImported;
 	}
 
-	public void setDttmImported(Date dttmImported) {
+	public void setDttmImported(Timestamp dttmImported) {
 		this.dttmImported = dttmImported;
 	}
 

@@ -17,8 +17,8 @@ public class Uiem {
 	private String ucPersonalid;
 	private String ucAppschemecode;
 	private Date effdt;
-	private Date ucTimestamp;
-	private Date dttmImported;
+	private Timestamp ucTimestamp;
+	private Timestamp dttmImported;
 	private Date ucDateFrom;
 	private Date ucDateTo;
 	private String ucWorkDetails;
@@ -70,19 +70,19 @@ public class Uiem {
 		this.effdt = effdt;
 	}
 
-	public Date getUcTimestamp() {
+	public Timestamp getUcTimestamp() {
 		return ucTimestamp;
 	}
 
-	public void setUcTimestamp(Date ucTimestamp) {
+	public void setUcTimestamp(Timestamp ucTimestamp) {
 		this.ucTimestamp = ucTimestamp;
 	}
 
-	public Date getDttmImported() {
+	public Timestamp getDttmImported() {
 		return dttmImported;
 	}
 
-	public void setDttmImported(Date dttmImported) {
+	public void setDttmImported(Timestamp dttmImported) {
 		this.dttmImported = dttmImported;
 	}
 

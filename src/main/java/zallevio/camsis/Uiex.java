@@ -1,7 +1,6 @@
 package zallevio.camsis;
 
 import java.math.BigDecimal;
-import java.sql.Date;
 import java.sql.Timestamp;
 
 import javax.persistence.EmbeddedId;
@@ -17,8 +16,8 @@ public class Uiex {
 	private String ucAppno;
 	private String ucPersonalid;
 	private String ucAppschemecode;
-	private Date ucTimestamp;
-	private Date dttmImported;
+	private Timestamp ucTimestamp;
+	private Timestamp dttmImported;
 	private BigDecimal ucYear;
 	private String ucSitting;
 	private String ucSubjcode;
@@ -64,19 +63,19 @@ public class Uiex {
 		this.ucAppschemecode = ucAppschemecode;
 	}
 
-	public Date getUcTimestamp() {
+	public Timestamp getUcTimestamp() {
 		return ucTimestamp;
 	}
 
-	public void setUcTimestamp(Date ucTimestamp) {
+	public void setUcTimestamp(Timestamp ucTimestamp) {
 		this.ucTimestamp = ucTimestamp;
 	}
 
-	public Date getDttmImported() {
+	public Timestamp getDttmImported() {
 		return dttmImported;
 	}
 
-	public void setDttmImported(Date dttmImported) {
+	public void setDttmImported(Timestamp dttmImported) {
 		this.dttmImported = dttmImported;
 	}
 

@@ -18,8 +18,8 @@ public class Uiqu {
 	private String ucPersonalid;
 	private String ucAppschemecode;
 	private Date effdt;
-	private Date ucTimestamp;
-	private Date dttmImported;
+	private Timestamp ucTimestamp;
+	private Timestamp dttmImported;
 	private String ucQualtype;
 	private String ucAwardbody;
 	private String ucTitle;
@@ -73,19 +73,19 @@ public class Uiqu {
 		this.effdt = effdt;
 	}
 
-	public Date getUcTimestamp() {
+	public Timestamp getUcTimestamp() {
 		return ucTimestamp;
 	}
 
-	public void setUcTimestamp(Date ucTimestamp) {
+	public void setUcTimestamp(Timestamp ucTimestamp) {
 		this.ucTimestamp = ucTimestamp;
 	}
 
-	public Date getDttmImported() {
+	public Timestamp getDttmImported() {
 		return dttmImported;
 	}
 
-	public void setDttmImported(Date dttmImported) {
+	public void setDttmImported(Timestamp dttmImported) {
 		this.dttmImported = dttmImported;
 	}
 

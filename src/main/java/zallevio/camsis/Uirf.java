@@ -18,8 +18,8 @@ public class Uirf {
 	private String ucPersonalid;
 	private String ucAppschemecode;
 	private Date effdt;
-	private Date ucTimestamp;
-	private Date dttmImported;
+	private Timestamp ucTimestamp;
+	private Timestamp dttmImported;
 	private String ucRefname;
 	private String ucRefpost;
 	private String ucEstabname;
@@ -80,19 +80,19 @@ public class Uirf {
 		this.effdt = effdt;
 	}
 
-	public Date getUcTimestamp() {
+	public Timestamp getUcTimestamp() {
 		return ucTimestamp;
 	}
 
-	public void setUcTimestamp(Date ucTimestamp) {
+	public void setUcTimestamp(Timestamp ucTimestamp) {
 		this.ucTimestamp = ucTimestamp;
 	}
 
-	public Date getDttmImported() {
+	public Timestamp getDttmImported() {
 		return dttmImported;
 	}
 
-	public void setDttmImported(Date dttmImported) {
+	public void setDttmImported(Timestamp dttmImported) {
 		this.dttmImported = dttmImported;
 	}
 

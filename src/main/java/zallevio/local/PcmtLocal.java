@@ -17,7 +17,7 @@ public class PcmtLocal {
 
 	@EmbeddedId
 	private PcmtPK id;
-	private Date commentDttm;
+	private Timestamp commentDttm;
 	private String adminFunction;
 	private String cmntCategory;
 	private String deptid;
@@ -44,11 +44,11 @@ public class PcmtLocal {
 		this.id = id;
 	}
 
-	public Date getCommentDttm() {
+	public Timestamp getCommentDttm() {
 		return commentDttm;
 	}
 
-	public void setCommentDttm(Date commentDttm) {
+	public void setCommentDttm(Timestamp commentDttm) {
 		this.commentDttm = commentDttm;
 	}
 

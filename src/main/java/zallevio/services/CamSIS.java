@@ -617,7 +617,7 @@ public class CamSIS {
 		PcmtBean pcmt = new PcmtBean();
 		pcmt.setEmplid(rs.getString("emplid"));
 		pcmt.setSeq_3c(rs.getBigDecimal("seq_3c"));
-		pcmt.setComment_dttm(rs.getDate("comment_dttm"));
+		pcmt.setComment_dttm(rs.getTimestamp("comment_dttm"));
 		pcmt.setAdmin_function(rs.getString("admin_function"));
 		pcmt.setCmnt_category(rs.getString("cmnt_category"));
 		pcmt.setDeptid(rs.getString("deptid"));
@@ -943,7 +943,7 @@ public class CamSIS {
 	public static SrvcBean getSrvcRow(ResultSet rs) throws SQLException {
 		SrvcBean srvc = new SrvcBean();
 		srvc.setEmplid(rs.getString("emplid"));
-		srvc.setSrvc_ind_dttm(rs.getDate("srvc_ind_dttm"));
+		srvc.setSrvc_ind_dttm(rs.getTimestamp("srvc_ind_dttm"));
 		srvc.setOprid(rs.getString("oprid"));
 		srvc.setSrvc_ind_cd(rs.getString("srvc_ind_cd"));
 		srvc.setSrvc_ind_reason(rs.getString("srvc_ind_reason"));
@@ -1015,11 +1015,11 @@ public class CamSIS {
 		sten.setRqmnt_designtn(rs.getString("rqmnt_designtn"));
 		sten.setRqmnt_designtn_opt(rs.getString("rqmnt_designtn_opt"));
 		sten.setLast_upd_dt_stmp(rs.getDate("last_upd_dt_stmp"));
-		sten.setLast_upd_tm_stmp(rs.getDate("last_upd_tm_stmp"));
+		sten.setLast_upd_tm_stmp(rs.getTime("last_upd_tm_stmp"));
 		sten.setLast_enrl_dt_stmp(rs.getDate("last_enrl_dt_stmp"));
-		sten.setLast_enrl_tm_stmp(rs.getDate("last_enrl_tm_stmp"));
+		sten.setLast_enrl_tm_stmp(rs.getTime("last_enrl_tm_stmp"));
 		sten.setLast_drop_dt_stmp(rs.getDate("last_drop_dt_stmp"));
-		sten.setLast_drop_tm_stmp(rs.getDate("last_drop_tm_stmp"));
+		sten.setLast_drop_tm_stmp(rs.getTime("last_drop_tm_stmp"));
 		sten.setEnrl_req_source(rs.getString("enrl_req_source"));
 		sten.setLast_upd_enreq_src(rs.getString("last_upd_enreq_src"));
 		sten.setGrading_scheme_enr(rs.getString("grading_scheme_enr"));
@@ -1133,8 +1133,8 @@ public class CamSIS {
 		uich.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uich.setUc_choiceno(rs.getBigDecimal("uc_choiceno"));
 		uich.setEffdt(rs.getDate("effdt"));
-		uich.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uich.setDttm_imported(rs.getDate("dttm_imported"));
+		uich.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uich.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uich.setUc_referal_date(rs.getDate("uc_referal_date"));
 		uich.setUc_lastchange(rs.getDate("uc_lastchange"));
 		uich.setUc_inst(rs.getString("uc_inst"));
@@ -1182,8 +1182,8 @@ public class CamSIS {
 		uici.setUc_personalid(rs.getString("uc_personalid"));
 		uici.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uici.setEffdt(rs.getDate("effdt"));
-		uici.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uici.setDttm_imported(rs.getDate("dttm_imported"));
+		uici.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uici.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uici.setUc_applicationdate(rs.getDate("uc_applicationdate"));
 		uici.setUc_dateintotopaz(rs.getDate("uc_dateintotopaz"));
 		uici.setUc_sentdate(rs.getDate("uc_sentdate"));
@@ -1266,8 +1266,8 @@ public class CamSIS {
 		uied.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uied.setUc_educationid(rs.getBigDecimal("uc_educationid"));
 		uied.setEffdt(rs.getDate("effdt"));
-		uied.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uied.setDttm_imported(rs.getDate("dttm_imported"));
+		uied.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uied.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uied.setUc_estabdetails(rs.getString("uc_estabdetails"));
 		uied.setUc_school(rs.getString("uc_school"));
 		uied.setUc_from_month(rs.getBigDecimal("uc_from_month"));
@@ -1292,8 +1292,8 @@ public class CamSIS {
 		uiem.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uiem.setUc_employmentid(rs.getBigDecimal("uc_employmentid"));
 		uiem.setEffdt(rs.getDate("effdt"));
-		uiem.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uiem.setDttm_imported(rs.getDate("dttm_imported"));
+		uiem.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uiem.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uiem.setUc_date_from(rs.getDate("uc_date_from"));
 		uiem.setUc_date_to(rs.getDate("uc_date_to"));
 		uiem.setUc_work_details(rs.getString("uc_work_details"));
@@ -1317,8 +1317,8 @@ public class CamSIS {
 		uiex.setUc_personalid(rs.getString("uc_personalid"));
 		uiex.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uiex.setUc_subjectid(rs.getBigDecimal("uc_subjectid"));
-		uiex.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uiex.setDttm_imported(rs.getDate("dttm_imported"));
+		uiex.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uiex.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uiex.setUc_year(rs.getBigDecimal("uc_year"));
 		uiex.setUc_sitting(rs.getString("uc_sitting"));
 		uiex.setUc_subjcode(rs.getString("uc_subjcode"));
@@ -1345,8 +1345,8 @@ public class CamSIS {
 		uiqu.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uiqu.setUc_qualid(rs.getBigDecimal("uc_qualid"));
 		uiqu.setEffdt(rs.getDate("effdt"));
-		uiqu.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uiqu.setDttm_imported(rs.getDate("dttm_imported"));
+		uiqu.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uiqu.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uiqu.setUc_qualtype(rs.getString("uc_qualtype"));
 		uiqu.setUc_awardbody(rs.getString("uc_awardbody"));
 		uiqu.setUc_title(rs.getString("uc_title"));
@@ -1372,8 +1372,8 @@ public class CamSIS {
 		uirf.setUc_personalid(rs.getString("uc_personalid"));
 		uirf.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uirf.setEffdt(rs.getDate("effdt"));
-		uirf.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uirf.setDttm_imported(rs.getDate("dttm_imported"));
+		uirf.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uirf.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uirf.setUc_refname(rs.getString("uc_refname"));
 		uirf.setUc_refpost(rs.getString("uc_refpost"));
 		uirf.setUc_estabname(rs.getString("uc_estabname"));
@@ -1429,8 +1429,8 @@ public class CamSIS {
 		uist.setUc_personalid(rs.getString("uc_personalid"));
 		uist.setUc_appschemecode(rs.getString("uc_appschemecode"));
 		uist.setEffdt(rs.getDate("effdt"));
-		uist.setUc_timestamp(rs.getDate("uc_timestamp"));
-		uist.setDttm_imported(rs.getDate("dttm_imported"));
+		uist.setUc_timestamp(rs.getTimestamp("uc_timestamp"));
+		uist.setDttm_imported(rs.getTimestamp("dttm_imported"));
 		uist.setUc_statement(rs.getString("uc_statement"));
 		uist.setAudit_actn(rs.getString("audit_actn"));
 		uist.setAudit_stamp(rs.getTimestamp("audit_stamp"));

@@ -69,6 +69,24 @@ public class DataMoverTest extends DatabaseTest {
 	}
 
 	@Test
+	public void timesOfDayAreCopiedAndTwoServiceIndicatorsOfOneDayStayApart() throws Exception {
+		String[][] columns = {{"PCMT", "comment_dttm", "2024-09-02 14:30:00"}, {"UICH", "dttm_imported", "2024-09-02 12:12:12"},
+				{"STEN", "last_upd_tm_stmp", "10:15:30"}};
+		for (String[] c : columns) {
+			obi("DELETE FROM ps_uc_clg_" + c[0]);
+			obi.insert(obiRow(c[0], 1, 1, 1, "A"));
+			obi("UPDATE ps_uc_clg_" + c[0] + " SET " + c[1] + " = '" + c[2] + "'");
+			DataMover.updateTable(c[0], true, false);
+			assertEquals(c[0], c[2] + " | ", rows("SELECT " + c[1] + " FROM " + c[0]));
+		}
+		obi("DELETE FROM ps_uc_clg_srvc");
+		obi("INSERT INTO ps_uc_clg_srvc (emplid, srvc_ind_dttm, audit_actn, audit_stamp, uc_audit_seq)"
+				+ " VALUES ('E1', '2024-09-02 09:00:00', 'A', '2024-09-02 09:00:00', 1), ('E1', '2024-09-02 15:00:00', 'A', '2024-09-02 15:00:00', 2)");
+		DataMover.updateTable("SRVC", true, false);
+		assertEquals("2024-09-02 09:00:00 | 2024-09-02 15:00:00 | ", rows("SELECT srvc_ind_dttm FROM SRVC ORDER BY 1"));
+	}
+
+	@Test
 	public void fullCopyInChunksAndInOne() throws Exception {
 		CamSISConnect.chunkSize = 2;
 		for (boolean noChunk : new boolean[] {false, true}) {

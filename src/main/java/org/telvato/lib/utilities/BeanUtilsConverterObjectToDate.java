@@ -16,7 +16,7 @@ public class BeanUtilsConverterObjectToDate implements Converter {
 	
 	@Override
 	public Object convert(Class type, Object value) {
-		Date convertedValue = null;		
+		Object convertedValue = value instanceof String ? null : value;
 		if (value != null) {
 			if (value instanceof String && type == Date.class) {
 				if(! ((String) value).equalsIgnoreCase("")){

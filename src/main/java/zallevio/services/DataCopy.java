@@ -23,7 +23,7 @@ public class DataCopy {
 		}
 		statement.close();
 
-		ResultSet rs = CamSISAccess.executeQuery("select * from ps_uc_clg_" + table);
+		ResultSet rs = CamSISAccess.executeQuery("select * from " + DataMover.prefix + table);
 		ResultSetMetaData md = rs.getMetaData();
 		String columns = "";
 		String values = "";

@@ -474,7 +474,7 @@ public class DataMover {
         } else if (tn.equalsIgnoreCase("ATTRIB_P")) {
             attrib_p(flushVals);
         } else if (tn.equalsIgnoreCase("AS_CPP_P")) {
-            asCppMap_p(flushVals);
+            as_cpp_p(flushVals);
         } else if (tn.equalsIgnoreCase("AWRD_P")) {
             awrd_p(flushVals);
         } else if (tn.equalsIgnoreCase("BUSUNT_P")) {
@@ -882,7 +882,7 @@ public class DataMover {
         totRows += counter;
     }
 
-	public static void asCppMap_p( boolean flush ) throws Exception {
+	public static void as_cpp_p( boolean flush ) throws Exception {
 		
 		String possibleEntity ="AS_CPP_P";
 		String entity = StringUtil.getBean(possibleEntity);
@@ -3544,7 +3544,7 @@ public class DataMover {
             } else if (localTable.equalsIgnoreCase("CURRENT_STUDENTS")) {
                 currStdnttbl(true);
             } else if (localTable.equalsIgnoreCase("CONTACT_DETAILS")) {
-                cntactDetailsTbl(true);
+                contactDetailsTbl(true);
             } else {
                 LocalLogger.add("Invalid table name - Update ignored");
                 CamSISConnect.emailMessage = CamSISConnect.emailMessage + "\r\n" + "Invalid table name - Update ignored";
@@ -4039,8 +4039,8 @@ public class DataMover {
 
 		String tableNm = "AEVL";
 		String selectQueryStr="";
-		String tabilStr = getTableQuery(tableNm, flush) ;
-		rowsToCopy = getRowsToCopy(tableNm, tabilStr);
+		String tableQuery = getTableQuery(tableNm, flush) ;
+		rowsToCopy = getRowsToCopy(tableNm, tableQuery);
 		if (CamSISConnect.debug) { System.out.println("Rows To Copy= "+rowsToCopy);}
 		if (rowsToCopy > 0){ totRows = 0;
 							 rowsLeft = rowsToCopy;
@@ -4051,7 +4051,7 @@ public class DataMover {
 
 						   while (moreRows){
 
-			String chunkStr =  getChunkFilter(tableNm, tabilStr) ;
+			String chunkStr =  getChunkFilter(tableNm, tableQuery) ;
 
 			String tableNm2 = StringUtil.getBean(tableNm);
 
@@ -4145,8 +4145,8 @@ public class DataMover {
 
 		String tableNm = "AHST";
 		String selectQueryStr="";
-		String tabilStr = getTableQuery(tableNm, flush) ;
-		rowsToCopy = getRowsToCopy(tableNm, tabilStr);
+		String tableQuery = getTableQuery(tableNm, flush) ;
+		rowsToCopy = getRowsToCopy(tableNm, tableQuery);
 		if (CamSISConnect.debug) { System.out.println("Rows To Copy= "+rowsToCopy);}
 		if (rowsToCopy > 0){ totRows = 0;
 							 rowsLeft = rowsToCopy;
@@ -4157,7 +4157,7 @@ public class DataMover {
 
 						   while (moreRows){
 
-			String chunkStr =  getChunkFilter(tableNm, tabilStr) ;
+			String chunkStr =  getChunkFilter(tableNm, tableQuery) ;
 
 			String tableNm2 = StringUtil.getBean(tableNm);
 
@@ -4252,8 +4252,8 @@ public class DataMover {
 
 		String tableNm = "ATTR";
 		String selectQueryStr="";
-		String tabilStr = getTableQuery(tableNm, flush) ;
-		rowsToCopy = getRowsToCopy(tableNm, tabilStr);
+		String tableQuery = getTableQuery(tableNm, flush) ;
+		rowsToCopy = getRowsToCopy(tableNm, tableQuery);
 		if (CamSISConnect.debug) { System.out.println("Rows To Copy= "+rowsToCopy);}
 		if (rowsToCopy > 0){ totRows = 0;
 							 rowsLeft = rowsToCopy;
@@ -4264,7 +4264,7 @@ public class DataMover {
 
 						   while (moreRows){
 
-			String chunkStr =  getChunkFilter(tableNm, tabilStr) ;
+			String chunkStr =  getChunkFilter(tableNm, tableQuery) ;
 
 			String tableNm2 = StringUtil.getBean(tableNm);
 
@@ -5579,23 +5579,23 @@ public class DataMover {
             String queryStringFilter = getChunkFilter(tableName, queryString);
 
             //  Convert the table name to its bean name.
-            String classNameXEA = StringUtil.getBean(tableName);
+            String className = StringUtil.getBean(tableName);
 
             // Rows with ucAuditSeq = 0 are selected by audit stamp instead of sequence number.
 
             Query qresults;
             if (flush) {
 				filter = " where 1=1 " + queryStringFilter ;
-                qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + filter );
+                qresults = CamSISConnect.obiSession.createQuery("from " + className + filter );
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 					qresults.setLong(0, auditSeq);
 					qresults.setTimestamp(1, auditStamp);
 				} else {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
                     qresults.setTimestamp(0, auditStamp);
 				}
             }
@@ -5708,23 +5708,23 @@ public class DataMover {
             String queryStringFilter = getChunkFilter(tableName, queryString);
 
             //  Convert the table name to its bean name.
-            String classNameXEA = StringUtil.getBean(tableName);
+            String className = StringUtil.getBean(tableName);
 
             // Rows with ucAuditSeq = 0 are selected by audit stamp instead of sequence number.
 
             Query qresults;
             if (flush) {
 				filter = " where 1=1 " + queryStringFilter ;
-                qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + filter );
+                qresults = CamSISConnect.obiSession.createQuery("from " + className + filter );
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 					qresults.setLong(0, auditSeq);
 					qresults.setTimestamp(1, auditStamp);
 				} else {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
                     qresults.setTimestamp(0, auditStamp);
 				}
             }
@@ -5837,23 +5837,23 @@ public class DataMover {
             String queryStringFilter = getChunkFilter(tableName, queryString);
 
             //  Convert the table name to its bean name.
-            String classNameXEA = StringUtil.getBean(tableName);
+            String className = StringUtil.getBean(tableName);
 
             // Rows with ucAuditSeq = 0 are selected by audit stamp instead of sequence number.
 
             Query qresults;
             if (flush) {
 				filter = " where 1=1 " + queryStringFilter ;
-                qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + filter );
+                qresults = CamSISConnect.obiSession.createQuery("from " + className + filter );
             } else {
                 Timestamp auditStamp = CamSISControl.getAuditStamp(tableName, CamSISConnect.sessionId);
 				if(CamSISConnect.useAuditSeq) {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + queryStringFilter + " order by ucAuditSeq");
 					long auditSeq = CamSISControl.getAuditSeq(tableName, CamSISConnect.sessionId);
 					qresults.setLong(0, auditSeq);
 					qresults.setTimestamp(1, auditStamp);
 				} else {
-					qresults = CamSISConnect.obiSession.createQuery("from " + classNameXEA + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
+					qresults = CamSISConnect.obiSession.createQuery("from " + className + " where auditStamp > ?" + queryStringFilter + " order by auditStamp");
                     qresults.setTimestamp(0, auditStamp);
 				}
             }
@@ -6720,7 +6720,7 @@ public class DataMover {
         String tableName = "ICEP";
         String selectQuery = "";
         String chunkFilter;
-        String localTableName;
+        String bean;
         boolean moreRows = true;
         Query obiQuery;
         String tableQuery = getTableQuery(tableName, flush);
@@ -6738,16 +6738,16 @@ public class DataMover {
             while (moreRows) {
                 chunkFilter = getChunkFilter(tableName, tableQuery);
 
-                localTableName = StringUtil.getBean(tableName);
+                bean = StringUtil.getBean(tableName);
                 if (flush) {
                     selectQuery = " where 1=1 " + chunkFilter;
-                    obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName + selectQuery);
+                    obiQuery = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                 }
                 else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,
                         CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " + "OR (auditStamp > ? AND "
                             + "ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,
@@ -6757,7 +6757,7 @@ public class DataMover {
                         obiQuery.setTimestamp(1, auditStamp);
                     }
                     else {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where auditStamp > ? " + chunkFilter + " order by auditStamp");
 
                         obiQuery.setTimestamp(0, auditStamp);
@@ -6860,7 +6860,7 @@ public class DataMover {
         String tableName = "PCMT";
         String selectQuery = "";
         String chunkFilter;
-        String localTableName;
+        String bean;
         boolean moreRows = true;
         Query obiQuery;
         String tableQuery = getTableQuery(tableName, flush);
@@ -6878,16 +6878,16 @@ public class DataMover {
             while (moreRows) {
                 chunkFilter = getChunkFilter(tableName, tableQuery);
 
-                localTableName = StringUtil.getBean(tableName);
+                bean = StringUtil.getBean(tableName);
                 if (flush) {
                     selectQuery = " where 1=1 " + chunkFilter;
-                    obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName + selectQuery);
+                    obiQuery = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                 }
                 else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,
                         CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " + "OR (auditStamp > ? AND "
                             + "ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,
@@ -6897,7 +6897,7 @@ public class DataMover {
                         obiQuery.setTimestamp(1, auditStamp);
                     }
                     else {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where auditStamp > ? " + chunkFilter + " order by auditStamp");
 
                         obiQuery.setTimestamp(0, auditStamp);
@@ -7000,7 +7000,7 @@ public class DataMover {
         String tableName = "PERS";
         String selectQuery = "";
         String chunkFilter;
-        String localTableName;
+        String bean;
         boolean moreRows = true;
         Query obiQuery;
         String tableQuery = getTableQuery(tableName, flush);
@@ -7018,16 +7018,16 @@ public class DataMover {
             while (moreRows) {
                 chunkFilter = getChunkFilter(tableName, tableQuery);
 
-                localTableName = StringUtil.getBean(tableName);
+                bean = StringUtil.getBean(tableName);
                 if (flush) {
                     selectQuery = " where 1=1 " + chunkFilter;
-                    obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName + selectQuery);
+                    obiQuery = CamSISConnect.obiSession.createQuery("from " + bean + selectQuery);
                 }
                 else {
                     Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,
                         CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) " + "OR (auditStamp > ? AND "
                             + "ucAuditSeq = 0)" + chunkFilter + " order by ucAuditSeq");
                         long auditSeq = CamSISControl.getAuditSeq(tableName,
@@ -7037,7 +7037,7 @@ public class DataMover {
                         obiQuery.setTimestamp(1, auditStamp);
                     }
                     else {
-                        obiQuery = CamSISConnect.obiSession.createQuery("from " + localTableName
+                        obiQuery = CamSISConnect.obiSession.createQuery("from " + bean
                             + " where auditStamp > ? " + chunkFilter + " order by auditStamp");
 
                         obiQuery.setTimestamp(0, auditStamp);
@@ -7553,13 +7553,13 @@ public class DataMover {
     public static void role(boolean flush) throws Exception
     {
         // Name of the CamSIS object table
-        String camArrayName = "ROLE";
+        String tableName = "ROLE";
         // Table filter for use in the WHERE clause of the CamSIS query
          String tabFilt = "";
         
         String filt = "";
-        tabFilt = getTableQuery(camArrayName,flush);
-        rowsToCopy = getRowsToCopy(camArrayName,tabFilt); // how many rows to copy
+        tabFilt = getTableQuery(tableName,flush);
+        rowsToCopy = getRowsToCopy(tableName,tabFilt); // how many rows to copy
         if (CamSISConnect.debug) {
             System.out.println("Rows To Copy= " + Integer.toString(rowsToCopy));
         }
@@ -7575,27 +7575,27 @@ public class DataMover {
             
             while (moreRows) {
                 // create the Hibernate query with which we will create a data list of the CamSIS object
-                String cSub = getChunkFilter(camArrayName,tabFilt);
-                String camSubArrayName = StringUtil.getBean(camArrayName);
+                String chunkFilter = getChunkFilter(tableName,tabFilt);
+                String bean = StringUtil.getBean(tableName);
                 Query q;
                 
                 if (flush) {
-                    filt = " where 1=1 " + cSub;
-                    q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + filt);
+                    filt = " where 1=1 " + chunkFilter;
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + filt);
                 }
                 else {
-                    Timestamp auditStamp = CamSISControl.getAuditStamp(camArrayName,CamSISConnect.sessionId);
+                    Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
-                            cSub + " order by ucAuditSeq");
-                        long auditSeq = CamSISControl.getAuditSeq(camArrayName,CamSISConnect.sessionId);
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                            chunkFilter + " order by ucAuditSeq");
+                        long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         
                         // rows with a zero sequence number are matched on their audit stamp instead
                         q.setLong(0,auditSeq);
                         q.setTimestamp(1,auditStamp);
                     }
                     else {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where auditStamp > ? )" + cSub + " order by auditStamp");
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where auditStamp > ? )" + chunkFilter + " order by auditStamp");
                         q.setTimestamp(0,auditStamp);
                     }
                 }
@@ -7687,13 +7687,13 @@ public class DataMover {
     public static void sadv(boolean flush) throws Exception
     {
         // Name of the CamSIS object table
-        String camArrayName = "SADV";
+        String tableName = "SADV";
         // Table filter for use in the WHERE clause of the CamSIS query
          String tabFilt = "";
         
         String filt = "";
-        tabFilt = getTableQuery(camArrayName,flush);
-        rowsToCopy = getRowsToCopy(camArrayName,tabFilt); // how many rows to copy
+        tabFilt = getTableQuery(tableName,flush);
+        rowsToCopy = getRowsToCopy(tableName,tabFilt); // how many rows to copy
         if (CamSISConnect.debug) {
             System.out.println("Rows To Copy= " + Integer.toString(rowsToCopy));
         }
@@ -7709,27 +7709,27 @@ public class DataMover {
             
             while (moreRows) {
                 // create the Hibernate query with which we will create a data list of the CamSIS object
-                String cSub = getChunkFilter(camArrayName,tabFilt);
-                String camSubArrayName = StringUtil.getBean(camArrayName);
+                String chunkFilter = getChunkFilter(tableName,tabFilt);
+                String bean = StringUtil.getBean(tableName);
                 Query q;
                 
                 if (flush) {
-                    filt = " where 1=1 " + cSub;
-                    q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + filt);
+                    filt = " where 1=1 " + chunkFilter;
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + filt);
                 }
                 else {
-                    Timestamp auditStamp = CamSISControl.getAuditStamp(camArrayName,CamSISConnect.sessionId);
+                    Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
-                            cSub + " order by ucAuditSeq");
-                        long auditSeq = CamSISControl.getAuditSeq(camArrayName,CamSISConnect.sessionId);
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                            chunkFilter + " order by ucAuditSeq");
+                        long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         
                         // rows with a zero sequence number are matched on their audit stamp instead
                         q.setLong(0,auditSeq);
                         q.setTimestamp(1,auditStamp);
                     }
                     else {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where auditStamp > ? )" + cSub + " order by auditStamp");
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where auditStamp > ? )" + chunkFilter + " order by auditStamp");
                         q.setTimestamp(0,auditStamp);
                     }
                 }
@@ -7823,14 +7823,14 @@ public class DataMover {
     public static void saqa(boolean flush) throws Exception
     {
         // Name of the CamSIS object table
-        String camArrayName = "SAQA";
+        String tableName = "SAQA";
         
         // Table filter for use in the WHERE clause of the CamSIS query
          String tabFilt = "";
         
         String filt = "";
-        tabFilt = getTableQuery(camArrayName,flush);
-        rowsToCopy = getRowsToCopy(camArrayName,tabFilt); // how many rows to copy
+        tabFilt = getTableQuery(tableName,flush);
+        rowsToCopy = getRowsToCopy(tableName,tabFilt); // how many rows to copy
         if (CamSISConnect.debug) {
             System.out.println("Rows To Copy= " + Integer.toString(rowsToCopy));
         }
@@ -7846,27 +7846,27 @@ public class DataMover {
             
             while (moreRows) {
                 // create the Hibernate query with which we will create a data list of the CamSIS object
-                String cSub = getChunkFilter(camArrayName,tabFilt);
-                String camSubArrayName = StringUtil.getBean(camArrayName);
+                String chunkFilter = getChunkFilter(tableName,tabFilt);
+                String bean = StringUtil.getBean(tableName);
                 Query q;
                 
                 if (flush) {
-                    filt = " where 1=1 " + cSub;
-                    q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + filt);
+                    filt = " where 1=1 " + chunkFilter;
+                    q = CamSISConnect.obiSession.createQuery("from " + bean + filt);
                 }
                 else {
-                    Timestamp auditStamp = CamSISControl.getAuditStamp(camArrayName,CamSISConnect.sessionId);
+                    Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
                     if (CamSISConnect.useAuditSeq) {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
-                            cSub + " order by ucAuditSeq");
-                        long auditSeq = CamSISControl.getAuditSeq(camArrayName,CamSISConnect.sessionId);
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" +
+                            chunkFilter + " order by ucAuditSeq");
+                        long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
                         
                         // rows with a zero sequence number are matched on their audit stamp instead
                         q.setLong(0,auditSeq);
                         q.setTimestamp(1,auditStamp);
                     }
                     else {
-                        q = CamSISConnect.obiSession.createQuery("from " + camSubArrayName + " where auditStamp > ? )" + cSub + " order by auditStamp");
+                        q = CamSISConnect.obiSession.createQuery("from " + bean + " where auditStamp > ? )" + chunkFilter + " order by auditStamp");
                         q.setTimestamp(0,auditStamp);
                     }
                 }
@@ -7986,15 +7986,15 @@ public class DataMover {
 					selectQuery = " where 1=1 "+whereFilter ;
 					obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + selectQuery);
 				} else{
-					Timestamp statTimeStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
+					Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 					if(CamSISConnect.useAuditSeq){
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + whereFilter+ " order by ucAuditSeq");
-						long statLongSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
-						obiQuery.setLong(0, statLongSeq);
-						obiQuery.setTimestamp(1,statTimeStamp);
+						long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
+						obiQuery.setLong(0, auditSeq);
+						obiQuery.setTimestamp(1,auditStamp);
 					}else{
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where auditStamp > ?" + whereFilter+ " order by auditStamp");
-						obiQuery.setTimestamp(0,statTimeStamp);
+						obiQuery.setTimestamp(0,auditStamp);
 					}
 				}
 				
@@ -8101,15 +8101,15 @@ public class DataMover {
 					selectQuery = " where 1=1 "+whereFilter;
 					obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + selectQuery);
 				} else{
-					Timestamp statTimeStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
+					Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 					if(CamSISConnect.useAuditSeq){
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + whereFilter+ " order by ucAuditSeq");
-						long statLongSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
-						obiQuery.setLong(0, statLongSeq);
-						obiQuery.setTimestamp(1,statTimeStamp);
+						long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
+						obiQuery.setLong(0, auditSeq);
+						obiQuery.setTimestamp(1,auditStamp);
 					}else{
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where auditStamp > ?" + whereFilter+ " order by auditStamp");
-						obiQuery.setTimestamp(0,statTimeStamp);
+						obiQuery.setTimestamp(0,auditStamp);
 					}
 				}
 				
@@ -8218,15 +8218,15 @@ public class DataMover {
 					selectQuery = " where 1=1 "+whereFilter;
 					obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + selectQuery);
 				} else{
-					Timestamp statTimeStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
+					Timestamp auditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 					if(CamSISConnect.useAuditSeq){
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + whereFilter+ " order by ucAuditSeq");
-						long statLongSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
-						obiQuery.setLong(0, statLongSeq);
-						obiQuery.setTimestamp(1,statTimeStamp);
+						long auditSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
+						obiQuery.setLong(0, auditSeq);
+						obiQuery.setTimestamp(1,auditStamp);
 					}else{
 						obiQuery = CamSISConnect.obiSession.createQuery("from " + beanName + " where auditStamp > ?" + whereFilter+ " order by auditStamp");
-						obiQuery.setTimestamp(0,statTimeStamp);
+						obiQuery.setTimestamp(0,auditStamp);
 					}
 				}
 			
@@ -9676,7 +9676,7 @@ public class DataMover {
     @SuppressWarnings("unchecked")
 	public static void uapp(boolean flush) throws Exception {
     	String tableName = "UAPP";
-    	String querycontext = "";
+    	String selectQuery = "";
     	String tableQuery = getTableQuery(tableName,flush);        		
     	rowsToCopy = getRowsToCopy(tableName, tableQuery);
         if(CamSISConnect.debug) {
@@ -9689,23 +9689,23 @@ public class DataMover {
 	    	boolean moreRows=true;
 	    	while(moreRows) {
 		    	String chunkFilter = getChunkFilter(tableName,tableQuery);
-	    		String s = StringUtil.getBean(tableName);
+	    		String bean = StringUtil.getBean(tableName);
 	    		Query q;
 		    	if (flush) {    	    			
-	    			querycontext =" where 1=1 " + chunkFilter;
-	    	    	q = CamSISConnect.obiSession.createQuery("from "+s+querycontext);
+	    			selectQuery =" where 1=1 " + chunkFilter;
+	    	    	q = CamSISConnect.obiSession.createQuery("from "+bean+selectQuery);
 		    	} else {
 		    		Timestamp lastAuditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 		    		if(CamSISConnect.useAuditSeq) {
 		    			q = CamSISConnect.obiSession.createQuery(
-		    					"from "+s+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
+		    					"from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
 		    					" order by ucAuditSeq");
 		    			long lastSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 		    			q.setLong(0,lastSeq);
 		    			q.setTimestamp(1,lastAuditStamp);    				
 		    		} else {
 		    			q = CamSISConnect.obiSession.createQuery(
-		    					"from "+s+" where auditStamp > ? "+chunkFilter+
+		    					"from "+bean+" where auditStamp > ? "+chunkFilter+
 		    					" order by auditStamp");
 		    			q.setTimestamp(0,lastAuditStamp);
 		    		}
@@ -9791,7 +9791,7 @@ public class DataMover {
     @SuppressWarnings("unchecked")
 	public static void uich(boolean flush) throws Exception {
     	String tableName = "UICH";
-    	String querycontext = "";
+    	String selectQuery = "";
     	String tableQuery = getTableQuery(tableName,flush);        		
     	rowsToCopy = getRowsToCopy(tableName, tableQuery);
         if(CamSISConnect.debug) {
@@ -9804,23 +9804,23 @@ public class DataMover {
 	    	boolean moreRows=true;
 	    	while(moreRows) {
 		    	String chunkFilter = getChunkFilter(tableName,tableQuery);
-	    		String s = StringUtil.getBean(tableName);
+	    		String bean = StringUtil.getBean(tableName);
 	    		Query q;
 		    	if (flush) {    	    			
-	    			querycontext =" where 1=1 " + chunkFilter;
-	    	    	q = CamSISConnect.obiSession.createQuery("from "+s+querycontext);
+	    			selectQuery =" where 1=1 " + chunkFilter;
+	    	    	q = CamSISConnect.obiSession.createQuery("from "+bean+selectQuery);
 		    	} else {
 		    		Timestamp lastAuditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
 		    		if(CamSISConnect.useAuditSeq) {
 		    			q = CamSISConnect.obiSession.createQuery(
-		    					"from "+s+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
+		    					"from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
 		    					" order by ucAuditSeq");
 		    			long lastSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
 		    			q.setLong(0,lastSeq);
 		    			q.setTimestamp(1,lastAuditStamp);    				
 		    		} else {
 		    			q = CamSISConnect.obiSession.createQuery(
-		    					"from "+s+" where auditStamp > ? "+chunkFilter+
+		    					"from "+bean+" where auditStamp > ? "+chunkFilter+
 		    					" order by auditStamp");
 		    			q.setTimestamp(0,lastAuditStamp);
 		    		}
@@ -9906,7 +9906,7 @@ public class DataMover {
     @SuppressWarnings("unchecked")
    	public static void uici(boolean flush) throws Exception {
        	String tableName = "UICI";
-       	String querycontext = "";
+       	String selectQuery = "";
        	String tableQuery = getTableQuery(tableName,flush);        		
        	rowsToCopy = getRowsToCopy(tableName, tableQuery);
            if(CamSISConnect.debug) {
@@ -9919,23 +9919,23 @@ public class DataMover {
    	    	boolean moreRows=true;
    	    	while(moreRows) {
    		    	String chunkFilter = getChunkFilter(tableName,tableQuery);
-   	    		String s = StringUtil.getBean(tableName);
+   	    		String bean = StringUtil.getBean(tableName);
    	    		Query q;
    		    	if (flush) {    	    			
-   	    			querycontext =" where 1=1 " + chunkFilter;
-   	    	    	q = CamSISConnect.obiSession.createQuery("from "+s+querycontext);
+   	    			selectQuery =" where 1=1 " + chunkFilter;
+   	    	    	q = CamSISConnect.obiSession.createQuery("from "+bean+selectQuery);
    		    	} else {
    		    		Timestamp lastAuditStamp = CamSISControl.getAuditStamp(tableName,CamSISConnect.sessionId);
    		    		if(CamSISConnect.useAuditSeq) {
    		    			q = CamSISConnect.obiSession.createQuery(
-   		    					"from "+s+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
+   		    					"from "+bean+" where (ucAuditSeq > ? AND ucAuditSeq <> 0) OR (auditStamp > ? AND ucAuditSeq = 0)" + chunkFilter + 
    		    					" order by ucAuditSeq");
    		    			long lastSeq = CamSISControl.getAuditSeq(tableName,CamSISConnect.sessionId);
    		    			q.setLong(0,lastSeq);
    		    			q.setTimestamp(1,lastAuditStamp);    				
    		    		} else {
    		    			q = CamSISConnect.obiSession.createQuery(
-   		    					"from "+s+" where auditStamp > ? "+chunkFilter+
+   		    					"from "+bean+" where auditStamp > ? "+chunkFilter+
    		    					" order by auditStamp");
    		    			q.setTimestamp(0,lastAuditStamp);
    		    		}
@@ -11904,7 +11904,7 @@ public class DataMover {
 	}
 
 	/** CONTACT_DETAILS table. */
-	public static void cntactDetailsTbl(boolean COMPLETE) throws Exception {
+	public static void contactDetailsTbl(boolean COMPLETE) throws Exception {
 		
 		/* 
 	     * The local table is cleared and rebuilt from PERS, EMAL and PHN

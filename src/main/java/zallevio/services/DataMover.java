@@ -891,7 +891,7 @@ public class DataMover {
         counter=0;
         As_cpp_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.As_cpp_p obi = (zallevio.camsis.As_cpp_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  As_cpp_pLocal();
@@ -915,7 +915,7 @@ public class DataMover {
         counter=0;
         Awrd_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Awrd_p obi = (zallevio.camsis.Awrd_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Awrd_pLocal();
@@ -939,7 +939,7 @@ public class DataMover {
         counter=0;
         Busunt_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Busunt_p obi = (zallevio.camsis.Busunt_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Busunt_pLocal();
@@ -963,7 +963,7 @@ public class DataMover {
         counter=0;
         Campus_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Campus_p obi = (zallevio.camsis.Campus_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Campus_pLocal();
@@ -987,7 +987,7 @@ public class DataMover {
         counter=0;
         Career_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Career_p obi = (zallevio.camsis.Career_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Career_pLocal();
@@ -1011,7 +1011,7 @@ public class DataMover {
         counter=0;
         Citsts_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Citsts_p obi = (zallevio.camsis.Citsts_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Citsts_pLocal();
@@ -1035,7 +1035,7 @@ public class DataMover {
         counter=0;
         Classt_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Classt_p obi = (zallevio.camsis.Classt_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Classt_pLocal();
@@ -1059,7 +1059,7 @@ public class DataMover {
         counter=0;
         Clasty_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Clasty_p obi = (zallevio.camsis.Clasty_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Clasty_pLocal();
@@ -1083,7 +1083,7 @@ public class DataMover {
         counter=0;
         Cmbsct_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Cmbsct_p obi = (zallevio.camsis.Cmbsct_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Cmbsct_pLocal();
@@ -1107,7 +1107,7 @@ public class DataMover {
         counter=0;
         Cmploc_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Cmploc_p obi = (zallevio.camsis.Cmploc_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Cmploc_pLocal();
@@ -1131,7 +1131,7 @@ public class DataMover {
         counter=0;
         Cmtee_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Cmtee_p obi = (zallevio.camsis.Cmtee_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Cmtee_pLocal();
@@ -1155,7 +1155,7 @@ public class DataMover {
         counter=0;
         Cntry_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Cntry_p obi = (zallevio.camsis.Cntry_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Cntry_pLocal();
@@ -1179,7 +1179,7 @@ public class DataMover {
         counter=0;
         Crsapp_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Crsapp_p obi = (zallevio.camsis.Crsapp_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Crsapp_pLocal();
@@ -1203,7 +1203,7 @@ public class DataMover {
         counter=0;
         Crsat_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Crsat_p obi = (zallevio.camsis.Crsat_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Crsat_pLocal();
@@ -1227,7 +1227,7 @@ public class DataMover {
         counter=0;
         Crsatv_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Crsatv_p obi = (zallevio.camsis.Crsatv_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Crsatv_pLocal();
@@ -1251,7 +1251,7 @@ public class DataMover {
         counter=0;
         Degree_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Degree_p obi = (zallevio.camsis.Degree_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Degree_pLocal();
@@ -1275,7 +1275,7 @@ public class DataMover {
         counter=0;
         Enracr_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Enracr_p obi = (zallevio.camsis.Enracr_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Enracr_pLocal();
@@ -1299,7 +1299,7 @@ public class DataMover {
         counter=0;
         Enract_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Enract_p obi = (zallevio.camsis.Enract_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Enract_pLocal();
@@ -1323,7 +1323,7 @@ public class DataMover {
         counter=0;
         Enrlst_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Enrlst_p obi = (zallevio.camsis.Enrlst_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Enrlst_pLocal();
@@ -1347,7 +1347,7 @@ public class DataMover {
         counter=0;
         Enrqsr_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Enrqsr_p obi = (zallevio.camsis.Enrqsr_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Enrqsr_pLocal();
@@ -1371,7 +1371,7 @@ public class DataMover {
         counter=0;
         Enrstr_pLocal newcurr;
 
-        For:for(Iterator iter = list.iterator();iter.hasNext();) {
+        for(Iterator iter = list.iterator();iter.hasNext();) {
         	zallevio.camsis.Enrstr_p obi = (zallevio.camsis.Enrstr_p)iter.next();
         	if ( obi != null ) {
         		newcurr = new  Enrstr_pLocal();
@@ -4389,8 +4389,7 @@ public class DataMover {
                 String bean = StringUtil.getBean(tablename);			// mapped object in hibernate
                 Query qry;
                 if (flush) {
-                    String att = " where 1=1 ";
-                    criteria = new StringBuilder().append(att).append(criteria).toString();
+                    criteria = " where 1=1 " + criteria;
                     qry = CamSISConnect.obiSession.createQuery("from " + bean + criteria);
                 } else {
                     Timestamp lastStamp = CamSISControl.getAuditStamp(tablename, CamSISConnect.sessionId); //get the last known timestamp for this table
@@ -4523,8 +4522,7 @@ public class DataMover {
                 String bean = StringUtil.getBean(tablename);
                 Query qry;
                 if (flush) {
-                    String att = " where 1=1 ";
-                    criteria = new StringBuilder().append(att).append(criteria).toString();
+                    criteria = " where 1=1 " + criteria;
                     qry = CamSISConnect.obiSession.createQuery("from " + bean + criteria);
                 } else {
                     Timestamp lastStamp = CamSISControl.getAuditStamp(tablename, CamSISConnect.sessionId); //get the last known timestamp for this table
@@ -4647,8 +4645,7 @@ public class DataMover {
                 String bean = StringUtil.getBean(tablename);
                 Query qry;
                 if (flush) {
-                    String att = " where 1=1 ";
-                    criteria = new StringBuilder().append(att).append(criteria).toString();
+                    criteria = " where 1=1 " + criteria;
                     qry = CamSISConnect.obiSession.createQuery("from " + bean + criteria);
                 } else {
                     Timestamp lastStamp = CamSISControl.getAuditStamp(tablename, CamSISConnect.sessionId); //get the last known timestamp for this table
@@ -5149,11 +5146,11 @@ public class DataMover {
 						selectRows.setTimestamp(0, auditStamp);
 					}
 				}
-				List<Crat> rows = (List<Crat>) selectRows.list();
+				List<Crat> rows = selectRows.list();
 				counter = 0;
 				for (Iterator<Crat> iterator = rows.iterator(); iterator
 						.hasNext();) {
-					Crat obi = (Crat) iterator.next();
+					Crat obi = iterator.next();
 					if (obi != null) {
 						if (flush) {
 							CratLocal newcurr = new CratLocal();
@@ -5300,11 +5297,11 @@ public class DataMover {
 						selectRows.setTimestamp(0, auditStamp);
 					}
 				}
-				List<Crct> rows = (List<Crct>) selectRows.list();
+				List<Crct> rows = selectRows.list();
 				counter = 0;
 				for (Iterator<Crct> iterator = rows.iterator(); iterator
 						.hasNext();) {
-					Crct obi = (Crct) iterator.next();
+					Crct obi = iterator.next();
 					if (obi != null) {
 						if (flush) {
 							CrctLocal newcurr = new CrctLocal();
@@ -5451,11 +5448,11 @@ public class DataMover {
 						selectRows.setTimestamp(0, auditStamp);
 					}
 				}
-				List<Crof> rows = (List<Crof>) selectRows.list();
+				List<Crof> rows = selectRows.list();
 				counter = 0;
 				for (Iterator<Crof> iterator = rows.iterator(); iterator
 						.hasNext();) {
-					Crof obi = (Crof) iterator.next();
+					Crof obi = iterator.next();
 					if (obi != null) {
 						if (flush) {
 							CrofLocal newcurr = new CrofLocal();
@@ -5600,7 +5597,7 @@ public class DataMover {
 				}
             }
 
-            java.util.List results = (java.util.List<Crow>) qresults.list();
+            List results = qresults.list();
 
 
             counter = 0;
@@ -5729,7 +5726,7 @@ public class DataMover {
 				}
             }
 
-            java.util.List results = (java.util.List<Dsgy>) qresults.list();
+            List results = qresults.list();
 
 
             counter = 0;
@@ -5858,7 +5855,7 @@ public class DataMover {
 				}
             }
 
-            java.util.List results = (java.util.List<Dspr>) qresults.list();
+            List results = qresults.list();
 
 
             counter = 0;
@@ -7965,7 +7962,6 @@ public class DataMover {
 		SaqdLocal curr,newcurr;
 		List saqd;
 		Iterator i;
-		String emailMessage;
 		String whereFilter;
 
 		filter=getTableQuery(tableName,flush);
@@ -8026,8 +8022,7 @@ public class DataMover {
 								newcurr = new SaqdLocal();
 								BeanUtils.copyProperties(newcurr,obi);
 								CamSISConnect.localSession.insert(newcurr);
-								emailMessage=CamSISConnect.emailMessage;
-								CamSISConnect.emailMessage=emailMessage+"\r\nRow inserted with keys "+newcurr.keysInfo();
+								CamSISConnect.emailMessage+="\r\nRow inserted with keys "+newcurr.keysInfo();
 								LocalLogger.add("\r\nRow inserted with keys "+newcurr.keysInfo()+"\r\n");
 								if(newcurr.getUcAuditSeq()> lastSeq)lastSeq=newcurr.getUcAuditSeq();
 								if(DateUtils.isAfter(newcurr.getAuditStamp(),lastAuditStamp))lastAuditStamp=newcurr.getAuditStamp();
@@ -8038,15 +8033,13 @@ public class DataMover {
 									curr.setUcAuditSeq(obi.getUcAuditSeq());
 									curr.setAuditActn("D");
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo()+"\r\n");
 								
 								} else{
 									BeanUtils.copyProperties(curr,obi);
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nRow updated with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nRow updated with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nRow updated with keys "+curr.keysInfo()+"\r\n");
 								}
 								if(curr.getUcAuditSeq()> lastSeq)lastSeq=curr.getUcAuditSeq();							
@@ -8081,7 +8074,6 @@ public class DataMover {
 		SaqgLocal newcurr,curr;
 		List saqg;
 		Iterator i;
-		String emailMessage;
 		String whereFilter;
 
 		filter=getTableQuery(tableName,flush);
@@ -8141,8 +8133,7 @@ public class DataMover {
 								newcurr = new SaqgLocal();
 								BeanUtils.copyProperties(newcurr,obi);
 								CamSISConnect.localSession.insert(newcurr);
-								emailMessage=CamSISConnect.emailMessage;
-								CamSISConnect.emailMessage=emailMessage+"\r\nRow inserted with keys "+newcurr.keysInfo();
+								CamSISConnect.emailMessage+="\r\nRow inserted with keys "+newcurr.keysInfo();
 								LocalLogger.add("\r\nRow inserted with keys "+newcurr.keysInfo()+"\r\n");
 								if(newcurr.getUcAuditSeq()> lastSeq)lastSeq=newcurr.getUcAuditSeq();
 								if(DateUtils.isAfter(newcurr.getAuditStamp(),lastAuditStamp))lastAuditStamp=newcurr.getAuditStamp();
@@ -8154,14 +8145,12 @@ public class DataMover {
 									curr.setUcAuditSeq(obi.getUcAuditSeq());
 									curr.setAuditActn("D");
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo()+"\r\n");
 								} else{
 									BeanUtils.copyProperties(curr,obi);
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nRow updated with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nRow updated with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nRow updated with keys "+curr.keysInfo()+"\r\n");
 								}
 
@@ -8195,7 +8184,6 @@ public class DataMover {
 		SaqhLocal newcurr,curr;
 		List saqh;
 		Iterator i;
-		String emailMessage;
 		String whereFilter;
 		
 		filter=getTableQuery(tableName,flush);
@@ -8256,8 +8244,7 @@ public class DataMover {
 								newcurr = new SaqhLocal();
 								BeanUtils.copyProperties(newcurr,obi);
 								CamSISConnect.localSession.insert(newcurr);
-								emailMessage=CamSISConnect.emailMessage;
-								CamSISConnect.emailMessage=emailMessage+"\r\nRow inserted with keys "+newcurr.keysInfo();
+								CamSISConnect.emailMessage+="\r\nRow inserted with keys "+newcurr.keysInfo();
 								LocalLogger.add("\r\nRow inserted with keys "+newcurr.keysInfo()+"\r\n");
 								if(newcurr.getUcAuditSeq()> lastSeq)lastSeq=newcurr.getUcAuditSeq();
 								if(DateUtils.isAfter(newcurr.getAuditStamp(),lastAuditStamp))lastAuditStamp=newcurr.getAuditStamp();
@@ -8268,14 +8255,12 @@ public class DataMover {
 									curr.setUcAuditSeq(obi.getUcAuditSeq());
 									curr.setAuditActn("D");
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nAUDIT_ACTN field updated to D for row with keys "+curr.keysInfo()+"\r\n");
 								}else{
 									BeanUtils.copyProperties(curr,obi);
 									CamSISConnect.localSession.update(curr);
-									emailMessage=CamSISConnect.emailMessage;
-									CamSISConnect.emailMessage=emailMessage+"\r\nRow updated with keys "+curr.keysInfo();
+									CamSISConnect.emailMessage+="\r\nRow updated with keys "+curr.keysInfo();
 									LocalLogger.add("\r\nRow updated with keys "+curr.keysInfo()+"\r\n");
 								}
 								if(curr.getUcAuditSeq()> lastSeq)lastSeq=curr.getUcAuditSeq();							
@@ -8876,8 +8861,7 @@ public class DataMover {
 	}
 
 	public static void srvc(boolean flush) throws Exception {
-		String thisTable = "SRVC";
-		String obiTabName = thisTable;
+		String obiTabName = "SRVC";
 
 		String q = "";
 		String tableQuery = getTableQuery(obiTabName, flush);
@@ -8929,7 +8913,7 @@ public class DataMover {
 				Iterator<Srvc> rowIterator = currentRows.iterator();
 				counter = 0;
 				while (rowIterator.hasNext()) {
-					Srvc obi = (Srvc) rowIterator.next();
+					Srvc obi = rowIterator.next();
 					if (obi != null) {
 						if (flush) {
 							SrvcLocal newcurr = new SrvcLocal();
@@ -8996,8 +8980,7 @@ public class DataMover {
 	}		
 
 	public static void stat(boolean flush) throws Exception {
-		String thisTable = "STAT";
-		String obiTabName = thisTable;
+		String obiTabName = "STAT";
 
 		String q = "";
 		String tableQuery = getTableQuery(obiTabName, flush);
@@ -9049,7 +9032,7 @@ public class DataMover {
 				Iterator<Stat> rowIterator = currentRows.iterator();
 				counter = 0;
 				while (rowIterator.hasNext()) {
-					Stat obi = (Stat) rowIterator.next();
+					Stat obi = rowIterator.next();
 					if (obi != null) {
 						if (flush) {
 							StatLocal newcurr = new StatLocal();
@@ -9116,8 +9099,7 @@ public class DataMover {
 	}		
 
 	public static void stct(boolean flush) throws Exception {
-		String thisTable = "STCT";
-		String obiTabName = thisTable;
+		String obiTabName = "STCT";
 
 		String q = "";
 		String tableQuery = getTableQuery(obiTabName, flush);
@@ -9169,7 +9151,7 @@ public class DataMover {
 				Iterator<Stct> rowIterator = currentRows.iterator();
 				counter = 0;
 				while (rowIterator.hasNext()) {
-					Stct obi = (Stct) rowIterator.next();
+					Stct obi = rowIterator.next();
 					if (obi != null) {
 						if (flush) {
 							StctLocal newcurr = new StctLocal();
